@@ -18,19 +18,19 @@ import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothServicesTest {
-    /** Creates, starts, binds, unbinds and destroys the service as Android does; binding gives its binder. */
+    /** Creates, starts, binds, unbinds and destroys the service as Android does, checking what each answers. */
     private static <T extends Service> void runs(Class<T> type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0));
-        ServiceController<T> controller = Robolectric.buildService(type, intent).create();
+        ServiceController<T> controller = Robolectric.buildService(type, intent).create().startCommand(0, 1).bind();
         T service = controller.get();
-        assertEquals(Service.START_STICKY, service.onStartCommand(intent, 0, 1));
+        assertEquals(Service.START_STICKY, service.onStartCommand(intent, 0, 2));
         IBinder binder = service.onBind(intent);
         BluetoothBatteryCheck.Services.BluetoothConnectService.BluetoothConnectBinder managed =
                 (BluetoothBatteryCheck.Services.BluetoothConnectService.BluetoothConnectBinder) TypeManager.peerOf(binder);
         assertSame(service, managed.getService().getHandle());
         assertFalse(service.onUnbind(intent));
-        controller.startCommand(0, 2).bind().unbind().destroy();
+        controller.unbind().destroy();
     }
 
     @Test
