@@ -38,7 +38,8 @@ public final class Runtime {
                 throw new NoSuchMethodError(managedType + ": " + type.getName() + " has no native " + fields[0]
                         + fields[1]);
             // GetOnBind_Landroid_content_Intent_Handler names the managed method OnBind.
-            table.put(fields[0] + fields[1], new Binding(callback, fields[2].replaceFirst("^Get(.*?)(_.*)?Handler$", "$1")));
+            String handler = fields[2].replaceFirst("^Get(.*?)(_.*)?Handler$", "$1");
+            table.put(fields[0] + fields[1], new Binding(callback, handler));
         }
         tables.put(type, table);
     }
