@@ -3,14 +3,16 @@ package mono.android;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 
 public class JavaObject {
-    Object handle;
+    /** Weak, as TypeManager's weak map of peers holds this peer: a strong one would keep its Java object. */
+    WeakReference<Object> handle;
 
     /** The Java object whose managed peer this is. */
     public Object getHandle() {
-        return handle;
+        return handle.get();
     }
 
     /**
@@ -32,10 +34,11 @@ public class JavaObject {
      * that it neither lands in a Java peer nor comes back through the runtime.
      */
     protected final Object base(String name, MethodType type, Object... args) throws Throwable {
-        Class<?> peer = handle.getClass();
+        Object self = getHandle();
+        Class<?> peer = self.getClass();
         while (IGCUserPeer.class.isAssignableFrom(peer.getSuperclass()))
             peer = peer.getSuperclass();
         return MethodHandles.privateLookupIn(peer, MethodHandles.lookup())
-                .findSpecial(peer.getSuperclass(), name, type, peer).bindTo(handle).invokeWithArguments(args);
+                .findSpecial(peer.getSuperclass(), name, type, peer).bindTo(self).invokeWithArguments(args);
     }
 }

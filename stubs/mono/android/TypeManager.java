@@ -1,6 +1,7 @@
 // Stand-in for the Mono for Android runtime: creates the managed peer of each Java peer.
 package mono.android;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class TypeManager {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot activate " + typeName, e);
         }
-        peer.handle = self;
+        peer.handle = new WeakReference<>(self);
         peers.put(self, peer);
     }
 

@@ -1,9 +1,12 @@
 package mono.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.privenex.BluetoothBatteryCheck.Services.BluetoothStayService;
+import java.lang.ref.WeakReference;
+import mono.com.mopub.common.SdkInitializationListenerImplementor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +58,13 @@ public class RuntimeTest {
         // The base peer's constructor leaves the activation to the subclass's, so the subclass's managed type wins.
         assertEquals(BluetoothBatteryCheck.Services.BluetoothStayService.class,
                 TypeManager.peerOf(new BluetoothStayService()).getClass());
+    }
+
+    @Test
+    public void aManagedPeerDoesNotKeepItsJavaObject() {
+        WeakReference<Object> listener = new WeakReference<>(new SdkInitializationListenerImplementor());
+        for (int i = 0; i < 10 && listener.get() != null; i++)
+            System.gc();
+        assertNull(listener.get());
     }
 }
